@@ -1,0 +1,10 @@
+package velocity.go.item;
+
+import velocity.go.entity.EntityEastProjectile;
+
+public class ItemEastProjectile extends ItemVelocity {
+
+	public ItemEastProjectile() {
+		super(EntityEastProjectile::new);
+	}
+}

@@ -1,0 +1,10 @@
+package velocity.go.item;
+
+import velocity.go.entity.EntityLiftOff;
+
+public class ItemLiftOff extends ItemVelocity {
+
+	public ItemLiftOff() {
+		super(EntityLiftOff::new);
+	}
+}
